@@ -556,9 +556,9 @@ public final class WinPlatform extends Platform {
      */
     public String getDebugJavaPath(String javawsPath) {
         // Cuts at the last dot in the whole path and appends ".exe", e.g. "bin\javaw.cmd" becomes
-        // "bin\javaw.exe"; a path with no dot makes substring throw
-        // StringIndexOutOfBoundsException.
-        return javawsPath.substring(0, javawsPath.lastIndexOf(".")).concat(".exe");
+        // "bin\javaw.exe"; a path with no dot gets ".exe" appended.
+        int dot = javawsPath.lastIndexOf(".");
+        return (dot < 0 ? javawsPath : javawsPath.substring(0, dot)).concat(".exe");
     }
 
     /**
