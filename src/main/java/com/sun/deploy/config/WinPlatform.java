@@ -613,7 +613,7 @@ public final class WinPlatform extends Platform {
         // set Low IL on log dir if required
         if (isMediumIntegrityPath(directory2.getAbsolutePath())) {
             if (!setLowIntegrityLabel(directory2.getAbsolutePath())) {
-                Trace.println("setMediumIntegrityLabel() failed", TraceLevel.BASIC);
+                Trace.println("setLowIntegrityLabel() failed", TraceLevel.BASIC);
             }
         }
     }
