@@ -27,7 +27,8 @@ char *dup_string(JNIEnv *env, jstring s) {
     return copy;
 }
 
-static int is_dir(const char *path, int want_dir) {
+/* Whether path is a key folder (want_dir) or a value file. */
+static int is_entry(const char *path, int want_dir) {
     struct stat st;
     return stat(path, &st) == 0 && (want_dir ? S_ISDIR(st.st_mode) : S_ISREG(st.st_mode));
 }
@@ -41,7 +42,7 @@ static void append_entry(char *path, const char *name, int want_dir) {
     while (dir != NULL && (e = readdir(dir)) != NULL) {
         if (strcasecmp(e->d_name, name) == 0) {
             snprintf(path + len, PATH_MAX - len, "/%s", e->d_name);
-            if (is_dir(path, want_dir)) {
+            if (is_entry(path, want_dir)) {
                 break;
             }
             snprintf(path + len, PATH_MAX - len, "/%s", name);
@@ -79,7 +80,7 @@ static int key_path(jint hive, const char *subkey, int create, char *path) {
         }
     }
     free(keys);
-    return is_dir(path, 1) ? ERROR_SUCCESS : ERROR_FILE_NOT_FOUND;
+    return is_entry(path, 1) ? ERROR_SUCCESS : ERROR_FILE_NOT_FOUND;
 }
 
 int reg_create_key(jint hive, const char *subkey) {
@@ -126,7 +127,7 @@ static jstring enum_entry(JNIEnv *env, jint hive, jstring subKey, jint index, in
     int n = key_path(hive, subkey, 0, path) == ERROR_SUCCESS ? scandir(path, &names, NULL, by_name) : 0;
     for (int i = 0; i < n; i++) {
         snprintf(entry, sizeof entry, "%s/%s", path, names[i]->d_name);
-        if (result == NULL && names[i]->d_name[0] != '.' && is_dir(entry, want_dir) && index-- == 0) {
+        if (result == NULL && names[i]->d_name[0] != '.' && is_entry(entry, want_dir) && index-- == 0) {
             result = (*env)->NewStringUTF(env, names[i]->d_name);
         }
         free(names[i]);
@@ -143,7 +144,7 @@ JNIEXPORT jstring JNICALL Java_com_sun_deploy_association_utility_WinRegistryWra
     jstring result = NULL;
     if (key_path(hive, subkey, 0, path) == ERROR_SUCCESS && name != NULL) {
         append_entry(path, name, 0);
-        FILE *f = is_dir(path, 0) ? fopen(path, "r") : NULL;
+        FILE *f = is_entry(path, 0) ? fopen(path, "r") : NULL;
         if (f != NULL) {
             char *data = NULL;
             size_t size = 0;
