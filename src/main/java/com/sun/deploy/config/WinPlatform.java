@@ -726,6 +726,7 @@ public final class WinPlatform extends Platform {
         // The latch lets the caller block until the new thread has stored the window handle,
         // because RunSandboxWindowLoop never returns to report it.
         final CountDownLatch latch = new CountDownLatch(1);
+        final long[] createdHandle = new long[1];
         Thread sandboxCreateThread = new Thread() {
             @Override
             public void run() {
@@ -733,6 +734,8 @@ public final class WinPlatform extends Platform {
                     // Written under sandboxLock, the same lock setRunInNativeSandbox holds while
                     // checking the handle.
                     sandboxNativeWindowHandle = CreateSandboxParentWindow0(parentNativeWindow);
+                    createdHandle[0] = sandboxNativeWindowHandle;
+                    checkAndUpdateSandboxWindow(false);
                 }
                 // make sure function returns
                 latch.countDown();
@@ -751,7 +754,7 @@ public final class WinPlatform extends Platform {
             Trace.ignored(ex);
         }
         // If the wait is interrupted this may return before the handle is stored, giving 0.
-        return sandboxNativeWindowHandle;
+        return createdHandle[0];
     }
 
     public long createNativeWindowSandboxHandle(long parentNativeWindow) {
