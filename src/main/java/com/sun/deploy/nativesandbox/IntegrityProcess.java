@@ -41,6 +41,10 @@ public final class IntegrityProcess extends Process {
         long pid;
         try {
             pid = startLowIntegrity(args.toArray(new String[0]));
+        } catch (IOException e) {
+            NativeSandboxBrokerImpl.closePipe(pipes[0]);
+            NativeSandboxBrokerImpl.closePipe(pipes[1]);
+            throw e;
         } finally {
             NativeSandboxBrokerImpl.closePipe(pipes[2]);
             NativeSandboxBrokerImpl.closePipe(pipes[3]);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +37,20 @@ public class NativeSandboxTest {
         } finally {
             platform.setRunInNativeSandbox(false);
             platform.setNativeSandboxJNLPService(null);
+        }
+    }
+
+    @Test
+    public void failedSandboxedStartLeavesNoPipeOpen() {
+        String[] before = new File("/proc/self/fd").list();
+        platform.setRunInNativeSandbox(true);
+        try {
+            platform.startProcessBuilder(new ProcessBuilder("no-such-launcher"));
+            fail("started a missing launcher");
+        } catch (IOException expected) {
+            assertEquals(before.length, new File("/proc/self/fd").list().length);
+        } finally {
+            platform.setRunInNativeSandbox(false);
         }
     }
 
