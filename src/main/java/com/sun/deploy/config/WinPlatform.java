@@ -1163,24 +1163,24 @@ public final class WinPlatform extends Platform {
         int i = 0;
         Properties config = null;
 
-        String val = WinRegistryWrapper.WinRegEnumValue(
+        String name = WinRegistryWrapper.WinRegEnumValue(
                     WinRegistry.HKEY_CURRENT_USER,
                     getPendingDeploymentPropSubKey(), i, MAX_NAME_LENGTH);
 
-        while (val != null) {
-            String key = WinRegistryWrapper.WinRegQueryValueEx(
+        while (name != null) {
+            String value = WinRegistryWrapper.WinRegQueryValueEx(
                     WinRegistry.HKEY_CURRENT_USER,
-                    getPendingDeploymentPropSubKey(), val);
+                    getPendingDeploymentPropSubKey(), name);
 
             if (config == null) {
                 config = new Properties();
             }
 
             // Each value name becomes the property key and its registry data the property value.
-            config.put(val, key);
+            config.put(name, value);
 
             // retrieve next key
-            val = WinRegistryWrapper.WinRegEnumValue(
+            name = WinRegistryWrapper.WinRegEnumValue(
                     WinRegistry.HKEY_CURRENT_USER,
                     getPendingDeploymentPropSubKey(),
                     ++i, MAX_NAME_LENGTH);
