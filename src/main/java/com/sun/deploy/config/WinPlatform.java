@@ -808,8 +808,8 @@ public final class WinPlatform extends Platform {
         NativeSandboxBrokerImpl.setNativeSandboxJNLPService(jnlpService);
     }
 
-    public void addParentWindow(int hwnd, long l) {
-        NativeSandboxBrokerImpl.addParentWindow(hwnd, l);
+    public void addParentWindow(int hwnd, long handle) {
+        NativeSandboxBrokerImpl.addParentWindow(hwnd, handle);
     }
 
     @Override
