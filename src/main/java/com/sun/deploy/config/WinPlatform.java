@@ -330,7 +330,7 @@ public final class WinPlatform extends Platform {
         // becomes "P\" plus the suffix, with no doubled separator.
         if (_userHome == null) {
             // first check if we have an override property
-            String profilePath=(String)AccessController.doPrivileged(new GetPropertyAction("javaplugin.user.profile"));
+            String profilePath=AccessController.doPrivileged(new GetPropertyAction("javaplugin.user.profile"));
             // Whitespace-only values count as unset, so "  " falls through to the native profile
             // lookup.
             if (profilePath==null || profilePath.trim().equals("")) {
@@ -341,7 +341,7 @@ public final class WinPlatform extends Platform {
                     profilePath = OSDir;
                 } else {
                     // fallback on system prop
-                    profilePath = (String)AccessController.doPrivileged(new GetPropertyAction("user.home"));
+                    profilePath = AccessController.doPrivileged(new GetPropertyAction("user.home"));
                 }
             }
 
